@@ -1,0 +1,41 @@
+// Stand-in for Bukkit's place in a world.
+package org.bukkit;
+
+public class Location {
+	private final String world;
+	private final double x, y, z;
+	private final float yaw, pitch;
+
+	public Location(String world, double x, double y, double z, float yaw, float pitch) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public float getYaw() {
+		return yaw;
+	}
+
+	public float getPitch() {
+		return pitch;
+	}
+
+	public String toString() {
+		return world + " " + x + " " + y + " " + z + " " + yaw + " " + pitch;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Bukkit's plugin class; the stand-in Server sets its fields.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.Files;
+import java.util.*;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+	public Server server;
+	public File dataFolder;
+
+	public void onEnable() {
+	}
+
+	public Server getServer() {
+		return server;
+	}
+
+	public File getDataFolder() {
+		return dataFolder;
+	}
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, key -> new Command());
+	}
+
+	public void saveResource(String name, boolean replace) {
+		File file = new File(dataFolder, name);
+		if (replace || !file.exists()) {
+			dataFolder.mkdirs();
+			file.delete();
+			try {
+				Files.copy(getClass().getResourceAsStream("/" + name), file.toPath());
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
