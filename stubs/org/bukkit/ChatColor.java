@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

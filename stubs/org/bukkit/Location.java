@@ -1,18 +1,22 @@
-// Stand-in for Bukkit's place in a world.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Location {
-	private final String world;
-	private final double x, y, z;
-	private final float yaw, pitch;
+	private World world;
+	private double x, y, z;
+	private float yaw, pitch;
 
-	public Location(String world, double x, double y, double z, float yaw, float pitch) {
+	public Location(World world, double x, double y, double z, float yaw, float pitch) {
 		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.yaw = yaw;
 		this.pitch = pitch;
+	}
+
+	public World getWorld() {
+		return world;
 	}
 
 	public double getX() {
@@ -36,6 +40,6 @@ public class Location {
 	}
 
 	public String toString() {
-		return world + " " + x + " " + y + " " + z + " " + yaw + " " + pitch;
+		return world.getName() + " " + x + " " + y + " " + z + " " + yaw + " " + pitch;
 	}
 }

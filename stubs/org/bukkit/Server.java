@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server and its plugin manager, run from standard input.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.File;
@@ -13,7 +13,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 
 	public Server getPluginManager() {
 		return this;
@@ -21,6 +21,10 @@ public class Server {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
+	}
+
+	public World getWorld(String name) {
+		return () -> name;
 	}
 
 	public static void main(String[] args) throws Exception {

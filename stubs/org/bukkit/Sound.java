@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's sounds.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Sound {

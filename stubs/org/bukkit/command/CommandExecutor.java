@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command executor.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,21 +1,20 @@
-// Stand-in for a player: prints what happens to it.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.*;
 
-import org.bukkit.Location;
-import org.bukkit.Sound;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final List<String> permissions;
+	private String name;
+	private List<String> permissions;
 	private Location location;
 
 	public Player(String[] words) {
 		name = words[1];
-		location = new Location(getWorld(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), Float.parseFloat(words[5]), Float.parseFloat(words[6]));
-		permissions = Arrays.asList(words).subList(7, words.length);
+		location = new Location(() -> words[2], Double.parseDouble(words[3]), Double.parseDouble(words[4]), Double.parseDouble(words[5]), Float.parseFloat(words[6]), Float.parseFloat(words[7]));
+		permissions = Arrays.asList(words).subList(8, words.length);
 	}
 
 	public void sendMessage(String message) {
@@ -30,8 +29,8 @@ public class Player implements CommandSender {
 		return location;
 	}
 
-	public String getWorld() {
-		return "world";
+	public World getWorld() {
+		return location.getWorld();
 	}
 
 	public void teleport(Location location) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YAML file, handed on to bungeecord-config.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -37,6 +37,10 @@ public class YamlConfiguration {
 
 	public String getString(String path) {
 		return config.getString(path);
+	}
+
+	public String getString(String path, String def) {
+		return config.getString(path, def);
 	}
 
 	public double getDouble(String path) {

@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's join event.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
 public class PlayerJoinEvent {
-	private final Player player;
+	private Player player;
 
 	public PlayerJoinEvent(Player player) {
 		this.player = player;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin class; the stand-in Server sets its fields.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -9,7 +9,7 @@ import org.bukkit.Server;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	private final Map<String, Command> commands = new HashMap<>();
+	private Map<String, Command> commands = new HashMap<>();
 	public Server server;
 	public File dataFolder;
 
@@ -29,15 +29,11 @@ public class JavaPlugin {
 	}
 
 	public void saveResource(String name, boolean replace) {
-		File file = new File(dataFolder, name);
-		if (replace || !file.exists()) {
-			dataFolder.mkdirs();
-			file.delete();
-			try {
-				Files.copy(getClass().getResourceAsStream("/" + name), file.toPath());
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+		dataFolder.mkdirs();
+		try {
+			Files.copy(getClass().getResourceAsStream("/" + name), new File(dataFolder, name).toPath());
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 }

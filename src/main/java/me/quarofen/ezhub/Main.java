@@ -13,8 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public static Main plugin;
-	private YamlConfiguration configFile;
-	private YamlConfiguration messagesFile;
+	private YamlConfiguration configFile, messagesFile;
 
 	@Override
 	public void onEnable() {

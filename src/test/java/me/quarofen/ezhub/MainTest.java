@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class MainTest {
 
-	private final String folder = "target/hub" + System.nanoTime();
+	private String folder = "target/hub" + System.nanoTime();
 
 	private String run(String lines) throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -22,13 +22,13 @@ public class MainTest {
 	@Test
 	public void hubIsSetKeptAndReached() throws Exception {
 		String at = "sam is at world 1.0 2.0 3.0 4.0 5.0\n";
-		assertEquals("al reads \u00A76[Hub] \u00A7aHub set.\n", run("join al 1 2 3 4 5 ezhub.sethub\nal /sethub"));
-		assertEquals(at + at + "sam reads \u00A76[Hub] \u00A7aWelcome to the hub.\nsam hears ENTITY_ENDERMAN_TELEPORT\n", run("join sam 0 0 0 0 0 ezhub.hub\nsam /hub"));
+		assertEquals("al reads \u00A76[Hub] \u00A7aHub set.\n", run("join al world 1 2 3 4 5 ezhub.sethub\nal /sethub"));
+		assertEquals(at + at + "sam reads \u00A76[Hub] \u00A7aWelcome to the hub.\nsam hears ENTITY_ENDERMAN_TELEPORT\n", run("join sam nether 0 0 0 0 0 ezhub.hub\nsam /hub"));
 	}
 
 	@Test
 	public void refusals() throws Exception {
 		String console = "\u00A7cThis command is for players only.\n";
-		assertEquals("al reads \u00A76[Hub] \u00A7cNo hub is set.\nal reads \u00A7cNo permission.\nbo reads \u00A7cNo permission.\n" + console + console, run("join al 0 0 0 0 0 ezhub.hub\nal /hub\nal /sethub\njoin bo 0 0 0 0 0\nbo /hub\nconsole /hub\nconsole /sethub"));
+		assertEquals("al reads \u00A76[Hub] \u00A7cNo hub is set.\nal reads \u00A7cNo permission.\nbo reads \u00A7cNo permission.\n" + console + console, run("join al world 0 0 0 0 0 ezhub.hub\nal /hub\nal /sethub\njoin bo world 0 0 0 0 0\nbo /hub\nconsole /hub\nconsole /sethub"));
 	}
 }

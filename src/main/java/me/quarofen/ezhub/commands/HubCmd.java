@@ -19,14 +19,14 @@ public class HubCmd implements CommandExecutor {
 			Player p = (Player)sender;
 			if(p.hasPermission("ezhub.hub")) {
 				// Only the "hub" section is checked. A missing coordinate key reads as 0.0, and
-				// the world is always the player's current one.
+				// a missing world as the player's current one.
 				if (Main.plugin.getConfigFile().getConfigurationSection("hub") != null) {
 					double x = Main.plugin.getConfigFile().getDouble("hub.x");
 					double y = Main.plugin.getConfigFile().getDouble("hub.y");
 					double z = Main.plugin.getConfigFile().getDouble("hub.z");
 					float yaw = (float)Main.plugin.getConfigFile().getDouble("hub.yaw");
 					float pitch = (float)Main.plugin.getConfigFile().getDouble("hub.pitch");
-					Location loc = new Location(p.getWorld(), x, y, z, yaw , pitch);
+					Location loc = new Location(Main.plugin.getServer().getWorld(Main.plugin.getConfigFile().getString("hub.world", p.getWorld().getName())), x, y, z, yaw , pitch);
 					p.teleport(loc);
 					p.sendMessage(Messages.prefix + Messages.teleported_to_hub);
 					// Sound.valueOf needs an exact Sound constant name and throws

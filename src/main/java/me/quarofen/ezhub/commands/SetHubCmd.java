@@ -28,13 +28,13 @@ public class SetHubCmd implements CommandExecutor {
 				Main.plugin.getConfigFile().createSection("hub.z");
 				Main.plugin.getConfigFile().createSection("hub.yaw");
 				Main.plugin.getConfigFile().createSection("hub.pitch");
-				// Only coordinates and facing are saved, not the world, so readers use the
-				// player's own world.
+				// The world is saved by name, so readers send the player to the hub's world.
 				Main.plugin.getConfigFile().set("hub.x", x);
 				Main.plugin.getConfigFile().set("hub.y", y);
 				Main.plugin.getConfigFile().set("hub.z", z);
 				Main.plugin.getConfigFile().set("hub.yaw", yaw);
 				Main.plugin.getConfigFile().set("hub.pitch", pitch);
+				Main.plugin.getConfigFile().set("hub.world", p.getWorld().getName());
 				// Writes the config to disk so the hub survives a restart.
 				Main.plugin.saveConfigFile();
 				p.sendMessage(Messages.prefix + Messages.hub_set);				

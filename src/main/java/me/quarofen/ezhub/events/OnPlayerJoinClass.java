@@ -22,8 +22,8 @@ public class OnPlayerJoinClass implements Listener {
 				double z = Main.plugin.getConfigFile().getDouble("hub.z");
 				float yaw = (float)Main.plugin.getConfigFile().getDouble("hub.yaw");
 				float pitch = (float)Main.plugin.getConfigFile().getDouble("hub.pitch");
-				// Uses the world the player joined in. No message or sound is sent here.
-				Location loc = new Location(p.getWorld(), x, y, z, yaw , pitch);
+				// Uses the saved world, else the player's. No message or sound is sent here.
+				Location loc = new Location(Main.plugin.getServer().getWorld(Main.plugin.getConfigFile().getString("hub.world", p.getWorld().getName())), x, y, z, yaw , pitch);
 				p.teleport(loc);
 			}
 		}
